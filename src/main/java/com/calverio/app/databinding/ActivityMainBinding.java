@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.calverio.app.R_2;
+import com.calverio.app.R;
 
 /**
  * Holds one reference per view of the activity_main layout. Instances come only from bind, which
@@ -190,7 +190,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // attachToRoot is always false here, so a given parent only supplies layout parameters for the
     // root. Attaching happens below instead, so bind receives the layout root rather than the
     // parent that inflate would otherwise return.
-    View root = inflater.inflate(R_2.layout.activity_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     // A true attachToParent with a null parent throws NullPointerException at addView, so callers
     // must pass a parent whenever they ask to attach.
     if (attachToParent) {
@@ -211,175 +211,175 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       // When several views are absent, only the first block's id is reported, so reordering these
       // blocks changes which id the error names.
-      id = R_2.id.btnAddWidget;
+      id = R.id.btnAddWidget;
       Button btnAddWidget = e_2.k(rootView, id);
       if (btnAddWidget == null) {
         break missingId;
       }
 
-      id = R_2.id.btnCallsCancel;
+      id = R.id.btnCallsCancel;
       Button btnCallsCancel = e_2.k(rootView, id);
       if (btnCallsCancel == null) {
         break missingId;
       }
 
-      id = R_2.id.btnCallsConfirm;
+      id = R.id.btnCallsConfirm;
       Button btnCallsConfirm = e_2.k(rootView, id);
       if (btnCallsConfirm == null) {
         break missingId;
       }
 
-      id = R_2.id.btnHelp;
+      id = R.id.btnHelp;
       Button btnHelp = e_2.k(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = R_2.id.btnPermContacts;
+      id = R.id.btnPermContacts;
       Button btnPermContacts = e_2.k(rootView, id);
       if (btnPermContacts == null) {
         break missingId;
       }
 
-      id = R_2.id.btnPermNotification;
+      id = R.id.btnPermNotification;
       Button btnPermNotification = e_2.k(rootView, id);
       if (btnPermNotification == null) {
         break missingId;
       }
 
-      id = R_2.id.btnPermSms;
+      id = R.id.btnPermSms;
       Button btnPermSms = e_2.k(rootView, id);
       if (btnPermSms == null) {
         break missingId;
       }
 
-      id = R_2.id.btnSaveManual;
+      id = R.id.btnSaveManual;
       Button btnSaveManual = e_2.k(rootView, id);
       if (btnSaveManual == null) {
         break missingId;
       }
 
-      id = R_2.id.btnSaveSmsNumber;
+      id = R.id.btnSaveSmsNumber;
       Button btnSaveSmsNumber = e_2.k(rootView, id);
       if (btnSaveSmsNumber == null) {
         break missingId;
       }
 
-      id = R_2.id.cardPermissions;
+      id = R.id.cardPermissions;
       CardView cardPermissions = e_2.k(rootView, id);
       if (cardPermissions == null) {
         break missingId;
       }
 
-      id = R_2.id.etManualNumber;
+      id = R.id.etManualNumber;
       TextInputEditText etManualNumber = e_2.k(rootView, id);
       if (etManualNumber == null) {
         break missingId;
       }
 
-      id = R_2.id.etSmsNumber;
+      id = R.id.etSmsNumber;
       TextInputEditText etSmsNumber = e_2.k(rootView, id);
       if (etSmsNumber == null) {
         break missingId;
       }
 
-      id = R_2.id.layoutCallsPendingActions;
+      id = R.id.layoutCallsPendingActions;
       LinearLayout layoutCallsPendingActions = e_2.k(rootView, id);
       if (layoutCallsPendingActions == null) {
         break missingId;
       }
 
-      id = R_2.id.rgCallsFavorites;
+      id = R.id.rgCallsFavorites;
       RadioGroup rgCallsFavorites = e_2.k(rootView, id);
       if (rgCallsFavorites == null) {
         break missingId;
       }
 
-      id = R_2.id.rgSmsFavorites;
+      id = R.id.rgSmsFavorites;
       RadioGroup rgSmsFavorites = e_2.k(rootView, id);
       if (rgSmsFavorites == null) {
         break missingId;
       }
 
-      id = R_2.id.rowPermContacts;
+      id = R.id.rowPermContacts;
       LinearLayout rowPermContacts = e_2.k(rootView, id);
       if (rowPermContacts == null) {
         break missingId;
       }
 
-      id = R_2.id.rowPermNotification;
+      id = R.id.rowPermNotification;
       LinearLayout rowPermNotification = e_2.k(rootView, id);
       if (rowPermNotification == null) {
         break missingId;
       }
 
-      id = R_2.id.rowPermSms;
+      id = R.id.rowPermSms;
       LinearLayout rowPermSms = e_2.k(rootView, id);
       if (rowPermSms == null) {
         break missingId;
       }
 
-      id = R_2.id.switchCalls;
+      id = R.id.switchCalls;
       SwitchCompat switchCalls = e_2.k(rootView, id);
       if (switchCalls == null) {
         break missingId;
       }
 
-      id = R_2.id.switchGrapheneOs;
+      id = R.id.switchGrapheneOs;
       SwitchCompat switchGrapheneOs = e_2.k(rootView, id);
       if (switchGrapheneOs == null) {
         break missingId;
       }
 
-      id = R_2.id.switchSms;
+      id = R.id.switchSms;
       SwitchCompat switchSms = e_2.k(rootView, id);
       if (switchSms == null) {
         break missingId;
       }
 
-      id = R_2.id.tilManualNumber;
+      id = R.id.tilManualNumber;
       TextInputLayout tilManualNumber = e_2.k(rootView, id);
       if (tilManualNumber == null) {
         break missingId;
       }
 
-      id = R_2.id.tilSmsNumber;
+      id = R.id.tilSmsNumber;
       TextInputLayout tilSmsNumber = e_2.k(rootView, id);
       if (tilSmsNumber == null) {
         break missingId;
       }
 
-      id = R_2.id.tvCallsPending;
+      id = R.id.tvCallsPending;
       TextView tvCallsPending = e_2.k(rootView, id);
       if (tvCallsPending == null) {
         break missingId;
       }
 
-      id = R_2.id.tvCredit;
+      id = R.id.tvCredit;
       TextView tvCredit = e_2.k(rootView, id);
       if (tvCredit == null) {
         break missingId;
       }
 
-      id = R_2.id.tvDocs;
+      id = R.id.tvDocs;
       TextView tvDocs = e_2.k(rootView, id);
       if (tvDocs == null) {
         break missingId;
       }
 
-      id = R_2.id.tvGrapheneLabel;
+      id = R.id.tvGrapheneLabel;
       TextView tvGrapheneLabel = e_2.k(rootView, id);
       if (tvGrapheneLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.tvGrapheneNote;
+      id = R.id.tvGrapheneNote;
       TextView tvGrapheneNote = e_2.k(rootView, id);
       if (tvGrapheneNote == null) {
         break missingId;
       }
 
-      id = R_2.id.tvSmsWarning;
+      id = R.id.tvSmsWarning;
       TextView tvSmsWarning = e_2.k(rootView, id);
       if (tvSmsWarning == null) {
         break missingId;

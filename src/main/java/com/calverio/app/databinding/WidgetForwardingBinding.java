@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calverio.app.R_2;
+import com.calverio.app.R;
 
 /**
  * Binding for the widget_forwarding layout. Its three public views are non-null once bind returns,
@@ -55,7 +55,7 @@ public final class WidgetForwardingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root and not the parent. Attaching follows
     // and needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(R_2.layout.widget_forwarding, parent, false);
+    View root = inflater.inflate(R.layout.widget_forwarding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,20 +67,20 @@ public final class WidgetForwardingBinding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R_2.id.btnSettings;
+      id = R.id.btnSettings;
       ImageView btnSettings = e_2.k(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
       // Lookup order decides which id is reported when more than one view is missing.
-      id = R_2.id.rowCalls;
+      id = R.id.rowCalls;
       LinearLayout rowCalls = e_2.k(rootView, id);
       if (rowCalls == null) {
         break missingId;
       }
 
-      id = R_2.id.rowSms;
+      id = R.id.rowSms;
       LinearLayout rowSms = e_2.k(rootView, id);
       if (rowSms == null) {
         break missingId;
