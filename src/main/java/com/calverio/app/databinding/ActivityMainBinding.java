@@ -1,7 +1,5 @@
 package com.calverio.app.databinding;
 
-import S.e_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -201,8 +200,8 @@ public final class ActivityMainBinding implements ViewBinding {
 
   /**
    * Checks every required view under rootView in field order and stops at the first one for which
-   * e_2.k gives null. rootView must itself be a ScrollView, or the cast at construction throws
-   * ClassCastException even after all lookups succeed.
+   * ViewBindings.findChildViewById gives null. rootView must itself be a ScrollView, or the cast at
+   * construction throws ClassCastException even after all lookups succeed.
    */
   @NonNull
   public static ActivityMainBinding bind(@NonNull View rootView) {
@@ -212,175 +211,175 @@ public final class ActivityMainBinding implements ViewBinding {
       // When several views are absent, only the first block's id is reported, so reordering these
       // blocks changes which id the error names.
       id = R.id.btnAddWidget;
-      Button btnAddWidget = e_2.k(rootView, id);
+      Button btnAddWidget = ViewBindings.findChildViewById(rootView, id);
       if (btnAddWidget == null) {
         break missingId;
       }
 
       id = R.id.btnCallsCancel;
-      Button btnCallsCancel = e_2.k(rootView, id);
+      Button btnCallsCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCallsCancel == null) {
         break missingId;
       }
 
       id = R.id.btnCallsConfirm;
-      Button btnCallsConfirm = e_2.k(rootView, id);
+      Button btnCallsConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnCallsConfirm == null) {
         break missingId;
       }
 
       id = R.id.btnHelp;
-      Button btnHelp = e_2.k(rootView, id);
+      Button btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
       id = R.id.btnPermContacts;
-      Button btnPermContacts = e_2.k(rootView, id);
+      Button btnPermContacts = ViewBindings.findChildViewById(rootView, id);
       if (btnPermContacts == null) {
         break missingId;
       }
 
       id = R.id.btnPermNotification;
-      Button btnPermNotification = e_2.k(rootView, id);
+      Button btnPermNotification = ViewBindings.findChildViewById(rootView, id);
       if (btnPermNotification == null) {
         break missingId;
       }
 
       id = R.id.btnPermSms;
-      Button btnPermSms = e_2.k(rootView, id);
+      Button btnPermSms = ViewBindings.findChildViewById(rootView, id);
       if (btnPermSms == null) {
         break missingId;
       }
 
       id = R.id.btnSaveManual;
-      Button btnSaveManual = e_2.k(rootView, id);
+      Button btnSaveManual = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveManual == null) {
         break missingId;
       }
 
       id = R.id.btnSaveSmsNumber;
-      Button btnSaveSmsNumber = e_2.k(rootView, id);
+      Button btnSaveSmsNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveSmsNumber == null) {
         break missingId;
       }
 
       id = R.id.cardPermissions;
-      CardView cardPermissions = e_2.k(rootView, id);
+      CardView cardPermissions = ViewBindings.findChildViewById(rootView, id);
       if (cardPermissions == null) {
         break missingId;
       }
 
       id = R.id.etManualNumber;
-      TextInputEditText etManualNumber = e_2.k(rootView, id);
+      TextInputEditText etManualNumber = ViewBindings.findChildViewById(rootView, id);
       if (etManualNumber == null) {
         break missingId;
       }
 
       id = R.id.etSmsNumber;
-      TextInputEditText etSmsNumber = e_2.k(rootView, id);
+      TextInputEditText etSmsNumber = ViewBindings.findChildViewById(rootView, id);
       if (etSmsNumber == null) {
         break missingId;
       }
 
       id = R.id.layoutCallsPendingActions;
-      LinearLayout layoutCallsPendingActions = e_2.k(rootView, id);
+      LinearLayout layoutCallsPendingActions = ViewBindings.findChildViewById(rootView, id);
       if (layoutCallsPendingActions == null) {
         break missingId;
       }
 
       id = R.id.rgCallsFavorites;
-      RadioGroup rgCallsFavorites = e_2.k(rootView, id);
+      RadioGroup rgCallsFavorites = ViewBindings.findChildViewById(rootView, id);
       if (rgCallsFavorites == null) {
         break missingId;
       }
 
       id = R.id.rgSmsFavorites;
-      RadioGroup rgSmsFavorites = e_2.k(rootView, id);
+      RadioGroup rgSmsFavorites = ViewBindings.findChildViewById(rootView, id);
       if (rgSmsFavorites == null) {
         break missingId;
       }
 
       id = R.id.rowPermContacts;
-      LinearLayout rowPermContacts = e_2.k(rootView, id);
+      LinearLayout rowPermContacts = ViewBindings.findChildViewById(rootView, id);
       if (rowPermContacts == null) {
         break missingId;
       }
 
       id = R.id.rowPermNotification;
-      LinearLayout rowPermNotification = e_2.k(rootView, id);
+      LinearLayout rowPermNotification = ViewBindings.findChildViewById(rootView, id);
       if (rowPermNotification == null) {
         break missingId;
       }
 
       id = R.id.rowPermSms;
-      LinearLayout rowPermSms = e_2.k(rootView, id);
+      LinearLayout rowPermSms = ViewBindings.findChildViewById(rootView, id);
       if (rowPermSms == null) {
         break missingId;
       }
 
       id = R.id.switchCalls;
-      SwitchCompat switchCalls = e_2.k(rootView, id);
+      SwitchCompat switchCalls = ViewBindings.findChildViewById(rootView, id);
       if (switchCalls == null) {
         break missingId;
       }
 
       id = R.id.switchGrapheneOs;
-      SwitchCompat switchGrapheneOs = e_2.k(rootView, id);
+      SwitchCompat switchGrapheneOs = ViewBindings.findChildViewById(rootView, id);
       if (switchGrapheneOs == null) {
         break missingId;
       }
 
       id = R.id.switchSms;
-      SwitchCompat switchSms = e_2.k(rootView, id);
+      SwitchCompat switchSms = ViewBindings.findChildViewById(rootView, id);
       if (switchSms == null) {
         break missingId;
       }
 
       id = R.id.tilManualNumber;
-      TextInputLayout tilManualNumber = e_2.k(rootView, id);
+      TextInputLayout tilManualNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilManualNumber == null) {
         break missingId;
       }
 
       id = R.id.tilSmsNumber;
-      TextInputLayout tilSmsNumber = e_2.k(rootView, id);
+      TextInputLayout tilSmsNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilSmsNumber == null) {
         break missingId;
       }
 
       id = R.id.tvCallsPending;
-      TextView tvCallsPending = e_2.k(rootView, id);
+      TextView tvCallsPending = ViewBindings.findChildViewById(rootView, id);
       if (tvCallsPending == null) {
         break missingId;
       }
 
       id = R.id.tvCredit;
-      TextView tvCredit = e_2.k(rootView, id);
+      TextView tvCredit = ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) {
         break missingId;
       }
 
       id = R.id.tvDocs;
-      TextView tvDocs = e_2.k(rootView, id);
+      TextView tvDocs = ViewBindings.findChildViewById(rootView, id);
       if (tvDocs == null) {
         break missingId;
       }
 
       id = R.id.tvGrapheneLabel;
-      TextView tvGrapheneLabel = e_2.k(rootView, id);
+      TextView tvGrapheneLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvGrapheneLabel == null) {
         break missingId;
       }
 
       id = R.id.tvGrapheneNote;
-      TextView tvGrapheneNote = e_2.k(rootView, id);
+      TextView tvGrapheneNote = ViewBindings.findChildViewById(rootView, id);
       if (tvGrapheneNote == null) {
         break missingId;
       }
 
       id = R.id.tvSmsWarning;
-      TextView tvSmsWarning = e_2.k(rootView, id);
+      TextView tvSmsWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsWarning == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.calverio.app.databinding;
 
-import S.e_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.calverio.app.R;
 
@@ -68,20 +67,20 @@ public final class WidgetForwardingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSettings;
-      ImageView btnSettings = e_2.k(rootView, id);
+      ImageView btnSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
       // Lookup order decides which id is reported when more than one view is missing.
       id = R.id.rowCalls;
-      LinearLayout rowCalls = e_2.k(rootView, id);
+      LinearLayout rowCalls = ViewBindings.findChildViewById(rootView, id);
       if (rowCalls == null) {
         break missingId;
       }
 
       id = R.id.rowSms;
-      LinearLayout rowSms = e_2.k(rootView, id);
+      LinearLayout rowSms = ViewBindings.findChildViewById(rootView, id);
       if (rowSms == null) {
         break missingId;
       }
